@@ -18,8 +18,8 @@ public class PopupConfigTest {
 	public void otherTypeGivesOneBlockOfPairedSettings() {
 
 		// One outer block holding ◎〈name〉value〈/name〉 settings, each closed by its own name.
-		String setting = "\\s*◎〈([^〈〉/]+)〉[^〈〉]*〈/\\2〉";
-		String block = "\\s*〈弹窗配置〉(" + setting + ")+\\s*〈/弹窗配置〉\\s*";
+		String setting = "\\s*◎〈([^〈〉/]+)〉[^〈〉]*〈/\\1〉";
+		String block = "\\s*〈弹窗配置〉(?:" + setting + ")+\\s*〈/弹窗配置〉\\s*";
 
 		assertTrue(PopupConfig.getConfigText(1).matches(block));
 
